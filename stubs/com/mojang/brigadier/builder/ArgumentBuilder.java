@@ -1,0 +1,10 @@
+// Stand-in.
+package com.mojang.brigadier.builder;
+import java.util.*;
+import com.mojang.brigadier.*;
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	public final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
+	public Command<S> command;
+	public T then(ArgumentBuilder<S, ?> argument) { arguments.add(argument); return (T) this; }
+	public T executes(Command<S> command) { this.command = command; return (T) this; }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package com.mojang.brigadier.builder;
+public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
+	public final String literal;
+	public LiteralArgumentBuilder(String literal) { this.literal = literal; }
+}

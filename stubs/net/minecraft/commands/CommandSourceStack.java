@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.commands;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
+public class CommandSourceStack {
+	private final ServerLevel level;
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
+		this.level = level;
+	}
+	public CommandSourceStack m_81324_() { return this; }
+	public ServerLevel m_81372_() { return level; }
+}

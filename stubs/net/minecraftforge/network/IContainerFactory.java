@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.network;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
+	T create(int id, Inventory inventory, FriendlyByteBuf data);
+	default T create(int id, Inventory inventory) { return create(id, inventory, null); }
+}

@@ -1,0 +1,25 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+public class DeferredRegister<T> {
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final ForgeRegistry<T> registry;
+	private final String modid;
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put((RegistryObject<T>) object, supplier);
+		return object;
+	}
+	public void register(IEventBus bus) {
+		bus.addListener(RegistryEvent.Register.class, event -> {
+			if (event.registry == registry)
+				entries.forEach((object, supplier) -> registry.register(object.getId(), object.value = supplier.get()));
+		});
+	}
+}
