@@ -1,0 +1,11 @@
+package net.mcreator.bunnycubesbossfights.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class HydromancerEntity extends Monster {
+	public HydromancerEntity(EntityType<HydromancerEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.bunnycubesbossfights.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class PyromancerEntity extends Monster {
+	public PyromancerEntity(EntityType<PyromancerEntity> type, Level world) {
+		super(type, world);
+	}
+}

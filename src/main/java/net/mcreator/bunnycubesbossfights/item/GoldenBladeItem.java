@@ -1,0 +1,9 @@
+package net.mcreator.bunnycubesbossfights.item;
+
+import net.minecraft.world.item.*;
+
+public class GoldenBladeItem extends SwordItem {
+	public GoldenBladeItem() {
+		super(Tiers.GOLD, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}
