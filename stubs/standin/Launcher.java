@@ -7,10 +7,13 @@ import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.player.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.world.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
@@ -22,12 +25,15 @@ import net.minecraftforge.registries.*;
 // Not a host class: the host's part in loading the mod, shared by tests and runs
 public class Launcher {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	public static final BiomeLoadingEvent PLAINS = new BiomeLoadingEvent(new ResourceLocation("plains"));
 	private static boolean loaded;
 	public static void main(String[] args) throws Exception {
 		load("net.mcreator.bunnycubesbossfights");
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.getKeys());
-		System.out.println(MenuScreens.SCREENS.size() + " screens, " + RENDERERS.renderers.size() + " renderers");
+		System.out.println("screens for " + ForgeRegistries.CONTAINERS.getKeys().stream().filter(id -> MenuScreens.SCREENS.containsKey(ForgeRegistries.CONTAINERS.getValue(id))).toList());
+		System.out.println("renderers for " + ForgeRegistries.ENTITIES.getKeys().stream().filter(id -> RENDERERS.renderers.containsKey(ForgeRegistries.ENTITIES.getValue(id))).toList());
+		System.out.println("plains lakes: " + PLAINS.getGeneration().getFeatures(GenerationStep.Decoration.LAKES).size());
 		joinWorld();
 		System.out.println("commands: " + Minecraft.m_91087_().server.m_129892_().dispatcher.roots.keySet());
 	}
@@ -53,10 +59,12 @@ public class Launcher {
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new FMLCommonSetupEvent());
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		modBus.post(clientSetup);
 		clientSetup.work.forEach(Runnable::run);
 		modBus.post(RENDERERS);
+		MinecraftForge.EVENT_BUS.post(PLAINS);
 	}
 	// A singleplayer game: the integrated server with its player, and the client's own player
 	public static ServerPlayer joinWorld() {

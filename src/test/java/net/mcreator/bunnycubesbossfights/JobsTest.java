@@ -27,8 +27,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.common.*;
-import net.minecraftforge.event.world.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import standin.Launcher;
@@ -160,8 +158,6 @@ class JobsTest {
 		for (ServerLevel world : List.of(level, nether))
 			assertEquals(world == level, FalseWaterFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(world, pos, FalseWaterFeature.CONFIGURED_FEATURE.m_203334_().f_65378_())));
 		assertTrue(level.m_8055_(pos).m_60713_(falseWater) && nether.blocks.isEmpty());
-		BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation("desert"));
-		MinecraftForge.EVENT_BUS.post(biome);
-		assertEquals(List.of(FalseWaterFeature.placedFeature()), biome.getGeneration().getFeatures(GenerationStep.Decoration.LAKES));
+		assertEquals(List.of(FalseWaterFeature.placedFeature()), Launcher.PLAINS.getGeneration().getFeatures(GenerationStep.Decoration.LAKES));
 	}
 }
