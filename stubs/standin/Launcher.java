@@ -4,6 +4,7 @@ import java.io.File;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.player.*;
@@ -45,8 +46,10 @@ public class Launcher {
 		List<Class<?>> classes = new ArrayList<>();
 		for (URL url : Collections.list(Launcher.class.getClassLoader().getResources(modPackage.replace('.', '/')))) {
 			Path root = Path.of(url.toURI());
-			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(modPackage + "." + root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, Launcher.class.getClassLoader()));
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
+					classes.add(Class.forName(modPackage + "." + root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, Launcher.class.getClassLoader()));
+			}
 		}
 		String toml = new String(Launcher.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes());
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();

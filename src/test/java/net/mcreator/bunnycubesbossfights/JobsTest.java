@@ -113,15 +113,16 @@ class JobsTest {
 		boss.m_6469_(DamageSource.m_19370_(player), 0);
 		assertEquals(2, commands.size());
 		boss.m_21153_(600);
+		int before = level.entities.size();
 		for (int hurt = 0; hurt < 2000; hurt++)
 			boss.m_6469_(DamageSource.m_19370_(player), 0);
 		assertEquals(3, boss.m_21124_(BunnycubesBossfightsModMobEffects.OVERLOAD.get()).m_19564_());
 		assertTrue(commands.get(3).contains("Goddamn it") && commands.stream().anyMatch(c -> c.endsWith("positioner ~ ~15 ~")));
-		int bolts = level.entities.size() - 1;
-		assertTrue(bolts > 0 && level.explosions.size() == bolts);
+		int bolts = level.entities.size();
+		assertTrue(bolts > before && level.explosions.size() == bolts - before);
 		for (int tick = 0; tick < 2000; tick++)
 			boss.m_8119_();
-		assertTrue(level.entities.get(level.entities.size() - 1) instanceof LightningBolt && level.entities.size() > bolts + 1);
+		assertTrue(level.entities.get(level.entities.size() - 1) instanceof LightningBolt && level.entities.size() > bolts);
 	}
 
 	@Test
