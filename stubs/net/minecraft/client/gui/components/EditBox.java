@@ -5,7 +5,6 @@ import net.minecraft.network.chat.*;
 public class EditBox extends AbstractWidget {
 	private String value = "";
 	private int maxLength = 32, cursor;
-	private boolean focused;
 	public String suggestion;
 	public EditBox(Font font, int x, int y, int width, int height, Component message) { super(x, y, width, height, message); }
 	public String m_94155_() { return value; }
@@ -22,8 +21,5 @@ public class EditBox extends AbstractWidget {
 	public void m_94192_(int pos) { cursor = Math.max(0, Math.min(value.length(), pos)); }
 	public void m_94167_(String suggestion) { this.suggestion = suggestion; }
 	public void m_94199_(int length) { maxLength = length; }
-	public void m_94178_(boolean focused) { this.focused = focused; }
-	public boolean m_93696_() { return focused; }
-	public boolean m_7933_(int key, int scan, int mods) { if (key == 259) m_94180_(-1); return key == 259; }
 	public void m_94120_() {}
 }
