@@ -145,7 +145,7 @@ class JobsTest {
 		for (String argument : List.of("maybe", "true", "false")) {
 			minecraft.server.m_129892_().m_82117_(source, "/bossdisabler " + argument);
 			GameRules rules = level.m_46469_();
-			assertEquals(List.of(argument.equals("maybe"), argument.equals("true")), List.of(rules.m_46170_(GameRules.f_46144_).m_46223_(), rules.m_46170_(GameRules.f_46145_).m_46223_()));
+			assertEquals(List.of(!argument.equals("true"), argument.equals("true")), List.of(rules.m_46170_(GameRules.f_46144_).m_46223_(), rules.m_46170_(GameRules.f_46145_).m_46223_()));
 		}
 	}
 

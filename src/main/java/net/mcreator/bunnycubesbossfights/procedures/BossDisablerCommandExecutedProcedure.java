@@ -13,15 +13,14 @@ public class BossDisablerCommandExecutedProcedure {
 		if (cmdparams == null)
 			return;
 		if ((cmdparams.containsKey("0") ? cmdparams.get("0").toString() : "").equals("true")) {
-			// Both branches switch the first rule off. The argument only decides whether the
-			// second rule ends up true or false.
+			// "true" switches the first rule off and the second on; "false" sets both back.
 			if (world instanceof Level _level)
 				_level.m_46469_().m_46170_(GameRules.f_46144_).m_46246_(false, _level.m_142572_());
 			if (world instanceof Level _level)
 				_level.m_46469_().m_46170_(GameRules.f_46145_).m_46246_(true, _level.m_142572_());
 		} else if ((cmdparams.containsKey("0") ? cmdparams.get("0").toString() : "").equals("false")) {
 			if (world instanceof Level _level)
-				_level.m_46469_().m_46170_(GameRules.f_46144_).m_46246_(false, _level.m_142572_());
+				_level.m_46469_().m_46170_(GameRules.f_46144_).m_46246_(true, _level.m_142572_());
 			if (world instanceof Level _level)
 				_level.m_46469_().m_46170_(GameRules.f_46145_).m_46246_(false, _level.m_142572_());
 		}
