@@ -56,7 +56,18 @@ public class FulgurmancerEntityIsHurtProcedure {
 		// One draw per hurt event. The branches below compare this single value.
 		attack = Math.random();
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 600) {
+			// About a 1.5% chance per hit to stack spawners 5, 10 and 15 blocks above each player.
 			if (attack > 0.985) {
+				if (world instanceof ServerLevel _level)
+					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+							"execute as @a at @s run summon bunnycubes_bossfights:lightning_spawner_positioner ~ ~5 ~");
+				if (world instanceof ServerLevel _level)
+					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+							"execute as @a at @s run summon bunnycubes_bossfights:lightning_spawner_positioner ~ ~10 ~");
+				if (world instanceof ServerLevel _level)
+					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+							"execute as @a at @s run summon bunnycubes_bossfights:lightning_spawner_positioner ~ ~15 ~");
+			} else if (attack > 0.97) {
 				// Every player in the level is targeted, not only those near the boss.
 				List<? extends Player> _players = new ArrayList<>(world.m_6907_());
 				for (Entity entityiterator : _players) {
@@ -79,17 +90,6 @@ public class FulgurmancerEntityIsHurtProcedure {
 						}
 					}
 				}
-			} else if (attack > 0.97) {
-				// About a 1.5% chance per hit to stack spawners 5, 10 and 15 blocks above each player.
-				if (world instanceof ServerLevel _level)
-					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-							"execute as @a at @s run summon bunnycubes_bossfights:lightning_spawner_positioner ~ ~5 ~");
-				if (world instanceof ServerLevel _level)
-					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-							"execute as @a at @s run summon bunnycubes_bossfights:lightning_spawner_positioner ~ ~10 ~");
-				if (world instanceof ServerLevel _level)
-					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-							"execute as @a at @s run summon bunnycubes_bossfights:lightning_spawner_positioner ~ ~15 ~");
 			}
 		} else {
 			// Above 600 about 3% of hits attack. A fresh draw then picks one strike near each
