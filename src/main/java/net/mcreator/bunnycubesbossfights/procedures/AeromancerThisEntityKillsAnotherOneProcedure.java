@@ -14,6 +14,6 @@ public class AeromancerThisEntityKillsAnotherOneProcedure {
 		// announced. The command runs at permission level 4 from the given position.
 		if (world instanceof ServerLevel _level)
 			_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-					("/tellraw @a [\"\",{\"text\":\"[Ventia]\",\"color\":\"#C8F1FE\"},{\"text\":\" I'm sorry...\"}]"));
+					"/tellraw @a [\"\",{\"text\":\"[Ventia]\",\"color\":\"#C8F1FE\"},{\"text\":\" I'm sorry...\"}]");
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.phys.*;
 
 public class BlazingSoulRightClickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50723_) {
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50723_) {
 			if (world instanceof ServerLevel _level)
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						"summon bunnycubes_bossfights:pyromancer ~ ~1 ~");

@@ -23,7 +23,7 @@ public class EarthWandProjectileHitsBlockProcedure {
 				if (!_level.m_5776_()) {
 					// Power 2 with no block interaction hurts nearby entities without breaking
 					// blocks. The null source attributes the explosion to no entity.
-					_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.NONE);
 				}
 			}
 		}

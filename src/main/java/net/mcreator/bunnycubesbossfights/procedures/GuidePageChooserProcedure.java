@@ -46,7 +46,7 @@ public class GuidePageChooserProcedure {
 				}
 			}
 			// Menus open only for a server-side player. On the client this branch does nothing.
-			if ((entity) instanceof ServerPlayer _ent) {
+			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				// Forge sends _bpos to the client with the open request. The server-side menu gets
 				// the same position in a fresh buffer.
@@ -70,7 +70,7 @@ public class GuidePageChooserProcedure {
 					_player.m_6915_();
 				}
 			}
-			if ((entity) instanceof ServerPlayer _ent) {
+			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openGui(_ent, new MenuProvider() {
 					@Override
@@ -91,7 +91,7 @@ public class GuidePageChooserProcedure {
 					_player.m_6915_();
 				}
 			}
-			if ((entity) instanceof ServerPlayer _ent) {
+			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openGui(_ent, new MenuProvider() {
 					@Override
@@ -112,7 +112,7 @@ public class GuidePageChooserProcedure {
 					_player.m_6915_();
 				}
 			}
-			if ((entity) instanceof ServerPlayer _ent) {
+			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openGui(_ent, new MenuProvider() {
 					@Override
@@ -133,7 +133,7 @@ public class GuidePageChooserProcedure {
 					_player.m_6915_();
 				}
 			}
-			if ((entity) instanceof ServerPlayer _ent) {
+			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openGui(_ent, new MenuProvider() {
 					@Override
@@ -154,7 +154,7 @@ public class GuidePageChooserProcedure {
 					_player.m_6915_();
 				}
 			}
-			if ((entity) instanceof ServerPlayer _ent) {
+			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openGui(_ent, new MenuProvider() {
 					@Override

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -38,7 +37,7 @@ public class FalseWaterFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new FalseWaterFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bunnycubes_bossfights:false_water", FEATURE,
-				new Configuration(BlockStateProvider.m_191382_((Block) BunnycubesBossfightsModBlocks.FALSE_WATER.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				new Configuration(BlockStateProvider.m_191382_(BunnycubesBossfightsModBlocks.FALSE_WATER.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Built after CONFIGURED_FEATURE because it wraps that holder, and both use the same id
 		// string.
 		PLACED_FEATURE = PlacementUtils.m_206509_("bunnycubes_bossfights:false_water", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(),
