@@ -37,14 +37,10 @@ public class GuidePageChooserProcedure {
 		// Matches the exact text "1" to "5". A missing field reads as "", and any other text ("
 		// 1", "01", "6") goes to the bad-page menu at the end.
 		if ((guistate.containsKey("text:page_number") ? ((EditBox) guistate.get("text:page_number")).m_94155_() : "").equals("1")) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					// Every branch makes this call on the player before opening the new menu. Keep
-					// that order when adding pages.
-					_player.m_6915_();
-				}
-			}
+			// Every branch makes this call on the player before opening the new menu. Keep
+			// that order when adding pages.
+			if (entity instanceof Player _player)
+				_player.m_6915_();
 			// Menus open only for a server-side player. On the client this branch does nothing.
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
@@ -64,12 +60,8 @@ public class GuidePageChooserProcedure {
 				}, _bpos);
 			}
 		} else if ((guistate.containsKey("text:page_number") ? ((EditBox) guistate.get("text:page_number")).m_94155_() : "").equals("2")) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_6915_();
-				}
-			}
+			if (entity instanceof Player _player)
+				_player.m_6915_();
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openGui(_ent, new MenuProvider() {
@@ -85,12 +77,8 @@ public class GuidePageChooserProcedure {
 				}, _bpos);
 			}
 		} else if ((guistate.containsKey("text:page_number") ? ((EditBox) guistate.get("text:page_number")).m_94155_() : "").equals("3")) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_6915_();
-				}
-			}
+			if (entity instanceof Player _player)
+				_player.m_6915_();
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openGui(_ent, new MenuProvider() {
@@ -106,12 +94,8 @@ public class GuidePageChooserProcedure {
 				}, _bpos);
 			}
 		} else if ((guistate.containsKey("text:page_number") ? ((EditBox) guistate.get("text:page_number")).m_94155_() : "").equals("4")) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_6915_();
-				}
-			}
+			if (entity instanceof Player _player)
+				_player.m_6915_();
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openGui(_ent, new MenuProvider() {
@@ -127,12 +111,8 @@ public class GuidePageChooserProcedure {
 				}, _bpos);
 			}
 		} else if ((guistate.containsKey("text:page_number") ? ((EditBox) guistate.get("text:page_number")).m_94155_() : "").equals("5")) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_6915_();
-				}
-			}
+			if (entity instanceof Player _player)
+				_player.m_6915_();
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openGui(_ent, new MenuProvider() {
@@ -148,12 +128,8 @@ public class GuidePageChooserProcedure {
 				}, _bpos);
 			}
 		} else {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_6915_();
-				}
-			}
+			if (entity instanceof Player _player)
+				_player.m_6915_();
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openGui(_ent, new MenuProvider() {
