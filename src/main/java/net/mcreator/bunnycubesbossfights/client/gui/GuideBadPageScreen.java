@@ -127,12 +127,10 @@ public class GuideBadPageScreen extends AbstractContainerScreen<GuideBadPageMenu
 		page_number.m_94199_(32767);
 		this.m_7787_(page_number);
 		this.m_142416_(new Button(this.f_97735_ + 105, this.f_97736_ + 168, 82, 20, new TextComponent("Go To Page:"), e -> {
-			if (true) {
-				// The action runs both on the server and on this client, each with button id 0 and
-				// the menu's x, y, z.
-				BunnycubesBossfightsMod.PACKET_HANDLER.sendToServer(new GuideBadPageButtonMessage(0, x, y, z));
-				GuideBadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The action runs both on the server and on this client, each with button id 0 and
+			// the menu's x, y, z.
+			BunnycubesBossfightsMod.PACKET_HANDLER.sendToServer(new GuideBadPageButtonMessage(0, x, y, z));
+			GuideBadPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 	}
 }

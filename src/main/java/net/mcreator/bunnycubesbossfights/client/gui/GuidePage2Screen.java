@@ -132,10 +132,8 @@ public class GuidePage2Screen extends AbstractContainerScreen<GuidePage2Menu> {
 		// The button spans 105 to 187, which leaves 8 pixels before the box at 195. Both sit at
 		// 168, inside the 200 height.
 		this.m_142416_(new Button(this.f_97735_ + 105, this.f_97736_ + 168, 82, 20, new TextComponent("Go To Page:"), e -> {
-			if (true) {
-				BunnycubesBossfightsMod.PACKET_HANDLER.sendToServer(new GuidePage2ButtonMessage(0, x, y, z));
-				GuidePage2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			BunnycubesBossfightsMod.PACKET_HANDLER.sendToServer(new GuidePage2ButtonMessage(0, x, y, z));
+			GuidePage2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 	}
 }

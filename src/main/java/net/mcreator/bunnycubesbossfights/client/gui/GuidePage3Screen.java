@@ -130,12 +130,10 @@ public class GuidePage3Screen extends AbstractContainerScreen<GuidePage3Menu> {
 		page_number.m_94199_(32767);
 		this.m_7787_(page_number);
 		this.m_142416_(new Button(this.f_97735_ + 105, this.f_97736_ + 168, 82, 20, new TextComponent("Go To Page:"), e -> {
-			if (true) {
-				// The message carries button id 0 and the menu position. handleButtonAction then
-				// runs the same action locally without waiting for the server.
-				BunnycubesBossfightsMod.PACKET_HANDLER.sendToServer(new GuidePage3ButtonMessage(0, x, y, z));
-				GuidePage3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The message carries button id 0 and the menu position. handleButtonAction then
+			// runs the same action locally without waiting for the server.
+			BunnycubesBossfightsMod.PACKET_HANDLER.sendToServer(new GuidePage3ButtonMessage(0, x, y, z));
+			GuidePage3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 	}
 }

@@ -130,10 +130,8 @@ public class GuidePage4Screen extends AbstractContainerScreen<GuidePage4Menu> {
 		// The button id 0 is sent to the server and also handled on this client with the same
 		// coordinates.
 		this.m_142416_(new Button(this.f_97735_ + 105, this.f_97736_ + 168, 82, 20, new TextComponent("Go To Page:"), e -> {
-			if (true) {
-				BunnycubesBossfightsMod.PACKET_HANDLER.sendToServer(new GuidePage4ButtonMessage(0, x, y, z));
-				GuidePage4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			BunnycubesBossfightsMod.PACKET_HANDLER.sendToServer(new GuidePage4ButtonMessage(0, x, y, z));
+			GuidePage4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 	}
 }

@@ -113,10 +113,8 @@ public class GuideScreen extends AbstractContainerScreen<GuideMenu> {
 		page_number.m_94199_(32767);
 		this.m_7787_(page_number);
 		this.m_142416_(new Button(this.f_97735_ + 105, this.f_97736_ + 168, 82, 20, new TextComponent("Go To Page:"), e -> {
-			if (true) {
-				BunnycubesBossfightsMod.PACKET_HANDLER.sendToServer(new GuideButtonMessage(0, x, y, z));
-				GuideButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			BunnycubesBossfightsMod.PACKET_HANDLER.sendToServer(new GuideButtonMessage(0, x, y, z));
+			GuideButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 	}
 }
