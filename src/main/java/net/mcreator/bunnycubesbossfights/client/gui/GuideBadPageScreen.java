@@ -54,7 +54,7 @@ public class GuideBadPageScreen extends AbstractContainerScreen<GuideBadPageMenu
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -64,7 +64,7 @@ public class GuideBadPageScreen extends AbstractContainerScreen<GuideBadPageMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is checked before focus, so it closes the container even while the box is being
 		// typed in.
 		if (key == 256) {
@@ -72,8 +72,8 @@ public class GuideBadPageScreen extends AbstractContainerScreen<GuideBadPageMenu
 			return true;
 		}
 		if (page_number.m_93696_())
-			return page_number.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return page_number.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class GuidePage2Screen extends AbstractContainerScreen<GuidePage2Menu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -63,7 +63,7 @@ public class GuidePage2Screen extends AbstractContainerScreen<GuidePage2Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -71,8 +71,8 @@ public class GuidePage2Screen extends AbstractContainerScreen<GuidePage2Menu> {
 		// While the box has focus it receives every key except 256, so typed digits never reach
 		// the superclass handling.
 		if (page_number.m_93696_())
-			return page_number.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return page_number.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public class GuidePage4Screen extends AbstractContainerScreen<GuidePage4Menu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -62,7 +62,7 @@ public class GuidePage4Screen extends AbstractContainerScreen<GuidePage4Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -70,8 +70,8 @@ public class GuidePage4Screen extends AbstractContainerScreen<GuidePage4Menu> {
 		// Every key except 256 goes only to the focused box, so its result decides whether the key
 		// counts as handled.
 		if (page_number.m_93696_())
-			return page_number.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return page_number.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
